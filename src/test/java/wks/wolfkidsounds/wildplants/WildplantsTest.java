@@ -86,9 +86,8 @@ class WildplantsTest {
     @Test
     void wrongTypeOrDeletedKeyGoesBackToItsDefault() throws Exception {
         Path file = start();
-        String defaults = read(file);
-        String text = edit(defaults, "WILD AGAVE", "\"Enabled:\" = true", "\"Enabled:\" = false");
-        text = edit(text, "WILD BEAN", "\"Frequency:\" = 1", "\"Frequency:\" = \"often\"");
+        String agaveOff = edit(read(file), "WILD AGAVE", "\"Enabled:\" = true", "\"Enabled:\" = false");
+        String text = edit(agaveOff, "WILD BEAN", "\"Frequency:\" = 1", "\"Frequency:\" = \"often\"");
         text = edit(text, "WILD CABBAGE", "\t#Default [1]\n\t\"Patch Size:\" = 1\n", "");
         Files.write(file, text.getBytes(StandardCharsets.UTF_8));
 
@@ -99,7 +98,7 @@ class WildplantsTest {
         assertEquals(false, AGAVE_ENABLED_HARVESTCRAFT.get());
         String saved = read(file);
         assertFalse(saved.contains("often"));
-        assertEquals(edit(defaults, "WILD AGAVE", "\"Enabled:\" = true", "\"Enabled:\" = false"), saved,
+        assertEquals(agaveOff, saved,
                 "the defaults are back in their places and the other edit stays");
     }
 
