@@ -52,7 +52,7 @@ class WildplantsTest {
         assertEquals(78, sections.size());
         assertEquals(sorted, sections, "the code defines the plants in alphabetical order");
         assertEquals("[\"WILD ZUCCHINI\"]", sections.get(77));
-        assertEquals(78, text.split("\t\"Enabled:\" = true\n\t#Default: \\[\\w+]\n\t\"Biome Type:\" = \"\\w+\"\n"
+        assertEquals(78, text.split("\t\"Enabled:\" = true\n\t#Default: \\[(\\w+)]\n\t\"Biome Type:\" = \"\\1\"\n"
                 + "\t#Default \\[1]\n\t\"Frequency:\" = 1\n\t#Default \\[1]\n\t\"Patch Size:\" = 1\n", -1).length - 1);
         assertTrue(text.startsWith("#Valid Biome Types:\n"));
         assertTrue(text.contains("#Use: [OVERWORLD] to generate in all biomes\n[\"WILD AGAVE\"]\n"));
@@ -60,7 +60,7 @@ class WildplantsTest {
 
         assertEquals(true, AGAVE_ENABLED_HARVESTCRAFT.get());
         assertEquals("MESA", AGAVE_BIOME_TYPE_HARVESTCRAFT.get());
-        assertEquals("HOT", ONION_BIOME_TYPE_HARVESTCRAFT.get());
+        assertEquals("PLAINS", ONION_BIOME_TYPE_HARVESTCRAFT.get());
         assertEquals(1, ZUCCHINI_FREQUENCY_HARVESTCRAFT.get());
         assertEquals(1, ZUCCHINI_PATCH_SIZE_HARVESTCRAFT.get());
     }

@@ -1088,7 +1088,7 @@ public class HarvestcraftConfig {
         BUILDER.push("WILD ONION");
         ONION_ENABLED_HARVESTCRAFT = BUILDER.define("Enabled:", true);
         ONION_BIOME_TYPE_HARVESTCRAFT = BUILDER.comment("Default: [PLAINS]")
-                .define("Biome Type:", "HOT");
+                .define("Biome Type:", "PLAINS");
         ONION_FREQUENCY_HARVESTCRAFT = BUILDER.comment("Default [1]")
                 .define("Frequency:", 1);
         ONION_PATCH_SIZE_HARVESTCRAFT = BUILDER.comment("Default [1]")
